@@ -8,8 +8,6 @@ public class BrandTO {
 
 	private final int resource;
 	private final String brandName;
-	private final String[] acceptedNames;
-	private final int level;
 	private final String category;
 	private final String hint1;
 	private final String hint2;
@@ -17,14 +15,13 @@ public class BrandTO {
 
 	/**
 	 * Takes a drawable id, the name, the accepted spellings of the answer, a level from 1 to 4,
-	 * the category text, two hints and a Wikipedia link.
+	 * the category text, two hints and a Wikipedia link. No screen reads the spellings or the
+	 * level yet, so they are not kept.
 	 */
 	public BrandTO(int resource, String brandName, String[] acceptedNames, int level,
 			String category, String hint1, String hint2, String wikipediaLink) {
 		this.resource = resource;
 		this.brandName = brandName;
-		this.acceptedNames = acceptedNames;
-		this.level = level;
 		this.category = category;
 		this.hint1 = hint1;
 		this.hint2 = hint2;
