@@ -887,7 +887,7 @@ public class GameConfigImpl implements GameConfig {
 				"GUESS THE MOVIE",
 				"It is a 2009 war film written and directed by Quentin Tarantino and starring Brad Pitt, Christoph Waltz",
 				"The film tells the fictional alternate history story of two plots to assassinate Nazi Germany's political leadership",
-				""));
+				"http://en.wikipedia.org/wiki/Inglourious_Basterds"));
 
 		brandsList.add(new BrandTO(
 				R.drawable.ted,

@@ -3,6 +3,7 @@ package veldetec.guess.word.icon.mania.movie.quiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public class GameConfigImplTest {
 		for (int i = 0; i < puzzles.size(); i++) {
 			assertEquals(i, (int) getField(puzzles.get(i), "index"));
 			assertSame(myContext, getField(puzzles.get(i), "myContext"));
+			// Each puzzle, the 2009 war film's too, links to its encyclopedia page.
+			assertTrue(puzzles.get(i).getWikipediaLink().startsWith("http://en.wikipedia.org/wiki/"));
 		}
 
 		PuzzleTO batman = puzzles.get(0);
