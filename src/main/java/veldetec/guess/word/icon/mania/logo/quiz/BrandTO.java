@@ -32,7 +32,7 @@ public class BrandTO {
 		return resource;
 	}
 
-	public String getbrandName() {
+	public String getBrandName() {
 		return brandName;
 	}
 

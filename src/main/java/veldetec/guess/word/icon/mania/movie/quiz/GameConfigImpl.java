@@ -1072,7 +1072,7 @@ public class GameConfigImpl implements GameConfig {
 			// gets 0, not 1. Only the values from these six getters, plus the index and the shared
 			// MyContext, reach PuzzleTO.
 			puzzles.add(new PuzzleTO(index++,
-					brandTO.getResource(), brandTO.getbrandName(), 
+					brandTO.getResource(), brandTO.getBrandName(), 
 					brandTO.getCategory(),
 					brandTO.getHint1(), 
 					brandTO.getHint2(),
